@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Forge's @SidedProxy, not Forge itself: names the proxy class the loader creates on
+ * each side.
+ */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Forge's FMLPreInitializationEvent, not Forge itself: the loader fires it at the mod's @EventHandler.
+ */
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

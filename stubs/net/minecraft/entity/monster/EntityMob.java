@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the game's hostile mob, not the game itself: a living entity that also has attack
+ * damage.
+ */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityLiving {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT(SharedMonsterAttributes.field_111264_e);
+	}
+}

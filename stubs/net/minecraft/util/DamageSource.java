@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the game's DamageSource, not the game itself: names what killed an entity.
+ */
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		field_76373_n = damageType;
+	}
+}
