@@ -209,9 +209,6 @@ public class mcreator_skeith {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = ((int) (this.field_70165_t));
-			int j = ((int) (this.field_70163_u));
-			int k = ((int) (this.field_70161_v));
 		}
 
 		/**
@@ -219,31 +216,19 @@ public class mcreator_skeith {
 		 * behaviour.
 		 */
 		protected void func_70069_a(float f) {
-			int i = ((int) (this.field_70165_t));
-			int j = ((int) (this.field_70163_u));
-			int k = ((int) (this.field_70161_v));
 			super.func_70069_a(f);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = ((int) (this.field_70165_t));
-			int j = ((int) (this.field_70163_u));
-			int k = ((int) (this.field_70161_v));
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = ((int) (this.field_70165_t));
-			int j = ((int) (this.field_70163_u));
-			int k = ((int) (this.field_70161_v));
 		}
 
 		/**
 		 * Returns true for every player argument without reading it.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = ((int) (this.field_70165_t));
-			int j = ((int) (this.field_70163_u));
-			int k = ((int) (this.field_70161_v));
 			return true;
 		}
 
