@@ -109,7 +109,7 @@ public class mcreator_skeith {
 		EntityRegistry.registerModEntity(Entityskeith.class, "skeith", entityID, instance, 64, 1, true);
 		// Adds a spawn egg keyed by the same ID, with 0x6600 and 0xCC0000 as its two egg colours;
 		// a different key would not match the registered entity.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x6600, 0xCC0000));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x6600, 0xCC0000));
 
 		// The name must match the "skeith" string registered above for the spawner to resolve the
 		// mob; 180 is its weight relative to the other dungeon mobs.
@@ -162,8 +162,8 @@ public class mcreator_skeith {
 			super.func_110147_ax();
 			// Sets three base values, 2, 500 and 3000, on three different SharedMonsterAttributes
 			// entries.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 2F);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500D);
 
 			// The null check guards the attribute that may not be registered for this entity;
 			// calling func_111128_a on a missing attribute would throw NullPointerException.
