@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 
 public class mcreator_chimSphere {
 	static class ItemchimSphere extends Item {
-		public ItemchimSphere(int itemtextureid) {
+		public ItemchimSphere(int itemID) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 
 public class mcreator_virusCore {
 	static class ItemvirusCore extends Item {
-		public ItemvirusCore(int itemtextureid) {
+		public ItemvirusCore(int itemID) {
 			super();
 			this.func_77655_b("VirusCore");
 			func_111206_d("virusCore");
